@@ -31,4 +31,10 @@ public class Help extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -83,10 +83,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // The banner is released before super.onDestroy(), while the activity is still valid.
+        // The banner and the Wi-Fi receiver are released before super.onDestroy(), while the
+        // activity is still valid.
         if (adView != null) {
             adView.destroy();
         }
+        unregisterReceiver(wifiStateReceiver);
         super.onDestroy();
     }
 
