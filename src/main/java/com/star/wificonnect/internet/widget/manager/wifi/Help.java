@@ -26,7 +26,7 @@ public class Help extends AppCompatActivity {
         adManager= new InterstitialAdManager(Help.this);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The help layout must contain an AdView with id ad_view, or loadAd throws.
-        adView = (AdView) this.findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

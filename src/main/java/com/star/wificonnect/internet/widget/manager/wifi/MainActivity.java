@@ -60,22 +60,22 @@ public class MainActivity extends AppCompatActivity {
         // Starts loading an interstitial that pops up over this screen as soon as it is ready.
         interstitialManager = new InterstitialAdManager(MainActivity.this);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) this.findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The receiver writes to this field, so it must be set before any Wi-Fi state broadcast
         // can arrive.
-        wifiStateText =(TextView)findViewById(R.id.wifistate);
-        Button wifiButtonOn=(Button)findViewById(R.id.WifiOn);
-        Button wifiButtonOff=(Button)findViewById(R.id.WifiOff);
+        wifiStateText = findViewById(R.id.wifistate);
+        Button wifiButtonOn=findViewById(R.id.WifiOn);
+        Button wifiButtonOff=findViewById(R.id.WifiOff);
         // WIFI_STATE_CHANGED_ACTION is sticky, so the receiver also gets the current state right
         // after registering and fills the text at launch.
         registerReceiver(wifiStateReceiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
         wifiButtonOn.setOnClickListener(new WifiOnListener(this));
-        Button helpButton = (Button)findViewById(R.id.help);
+        Button helpButton = findViewById(R.id.help);
         helpButton.setOnClickListener(new HelpClickListener(this));
         wifiButtonOff.setOnClickListener(new WifiOffListener(this));
-        Button shareButton = (Button)findViewById(R.id.share);
+        Button shareButton = findViewById(R.id.share);
         shareButton.setOnClickListener(shareClickListener);
 
     }
